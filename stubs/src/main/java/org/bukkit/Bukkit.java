@@ -1,4 +1,4 @@
-// Bukkit stand-in for the server: main runs each input line as a command.
+// Bukkit stand-in: main runs each input line as a command.
 package org.bukkit;
 
 import java.util.Arrays;

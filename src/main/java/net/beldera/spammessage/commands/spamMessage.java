@@ -20,7 +20,7 @@ public class spamMessage implements CommandExecutor {
 
             Player p = (Player) sender;
             if(p.hasPermission(Main.plugin.getConfig().getString("Permissions.Use-Spam-Command"))) {
-                if(args.length >= 2){
+                if(args.length >= 2 && args[0].matches("\\d{1,9}")){
                     // first argument is the repeat count, the rest is the message
                     for (int i = 0; i < Integer.valueOf(args[0]); i++) {
                         Bukkit.broadcastMessage(Message.color(Message.sendmessage(args).substring(args[0].length()).trim()));
