@@ -23,7 +23,7 @@ public class spamMessage implements CommandExecutor {
                 if(args.length >= 2 && args[0].matches("\\d{1,9}")){
                     // first argument is the repeat count, the rest is the message
                     for (int i = 0; i < Integer.valueOf(args[0]); i++) {
-                        Bukkit.broadcastMessage(Message.color(Message.sendmessage(args).substring(args[0].length()).trim()));
+                        Bukkit.broadcastMessage(Message.color(Message.joinArgs(args).substring(args[0].length()).trim()));
                     }
                 }else {
                     Message.sendPrivateMessage(p, Main.plugin.getConfig().getString("Message.Args-Issue"));

@@ -41,12 +41,12 @@ public class Message {
         Bukkit.getConsoleSender().sendMessage(prefix() + "You may not use this command through console.");
     }
 
-     public static String sendmessage(String[] args){
-         StringBuilder sendmessage = new StringBuilder();
+     public static String joinArgs(String[] args){
+         StringBuilder message = new StringBuilder();
          for (int i = 0; i < args.length; i++) {
-             sendmessage.append(args[i]);
-             sendmessage.append(" ");
+             message.append(args[i]);
+             message.append(" ");
          }
-         return sendmessage.toString().trim();
+         return message.toString().trim();
      }
 }
